@@ -1,0 +1,6 @@
+// Stand-in.
+package org.sil.app.lib.common.digest;
+
+public interface Digest {
+    DigestType getType();
+}
